@@ -1,8 +1,13 @@
 public class Ifelse {
 	public Ifelse() {
-		throw new Error("Unresolved compilation problem: \n\tThe public type Ifelse must be defined in its own file\n");
 	}
 	public static void main(String[] ss) {
-		throw new Error("Unresolved compilation problem: \n");
+		int marks = 72;
+		//giving result according to marks using if else
+		if(marks>33) {
+			System.out.println("pass");
+		} else {
+			System.out.println("fail");
+		}
 	}
 }

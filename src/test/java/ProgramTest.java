@@ -47,4 +47,9 @@ public class ProgramTest {
 	public void type() {
 		assertEquals("25", run(type::main, ""));
 	}
+
+	@Test
+	public void Ifelse() {
+		assertEquals("pass" + NL, run(Ifelse::main, ""));
+	}
 }
