@@ -52,4 +52,9 @@ public class ProgramTest {
 	public void Ifelse() {
 		assertEquals("pass" + NL, run(Ifelse::main, ""));
 	}
+
+	@Test
+	public void Conditional() {
+		assertEquals("pass" + NL, run(Conditional::main, ""));
+	}
 }
