@@ -1,9 +1,11 @@
 public class practice2 {
 	public practice2() {
-		throw new Error("Unresolved compilation problem: \n\tThe public type practice2 must be defined in its own file\n");
 	}
 	public static void main(String[] ss) {
-		throw new Error("Unresolved compilation problem: \n");
+		int a = 10;
+		int b = 20;
+		//+ adds numbers, then joins the String with the sum
+		System.out.println("sum = " + (a + b));
 	}
 
 }

@@ -57,4 +57,9 @@ public class ProgramTest {
 	public void Conditional() {
 		assertEquals("pass" + NL, run(Conditional::main, ""));
 	}
+
+	@Test
+	public void practice2() {
+		assertEquals("sum = 30" + NL, run(practice2::main, ""));
+	}
 }
