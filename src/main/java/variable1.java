@@ -2,6 +2,8 @@ import java.util.Scanner;
 
 public class variable1 {
 	public static void main(String[] args) {
-		new Scanner(System.in);
+		Scanner sc = new Scanner(System.in);
+		String name = sc.nextLine();
+		System.out.println(name);
 	}
 }

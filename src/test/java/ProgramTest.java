@@ -62,4 +62,9 @@ public class ProgramTest {
 	public void practice2() {
 		assertEquals("sum = 30" + NL, run(practice2::main, ""));
 	}
+
+	@Test
+	public void variable1() {
+		assertEquals("Ada Lovelace" + NL, run(variable1::main, "Ada Lovelace\nsecond line\n"));
+	}
 }
