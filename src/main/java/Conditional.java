@@ -1,7 +1,7 @@
 public class Conditional {
 	public Conditional() {
 	}
-	public static void main(String[] ss) {
-		condition1.main(ss);
+	public static void main(String[] args) {
+		condition1.main(args);
 	}
 }

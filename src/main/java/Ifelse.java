@@ -1,7 +1,7 @@
 public class Ifelse {
 	public Ifelse() {
 	}
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		int marks = 72;
 		//giving result according to marks using if else
 		if(marks>33) {
